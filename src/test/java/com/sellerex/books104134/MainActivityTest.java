@@ -13,7 +13,7 @@ public class MainActivityTest {
 
     @Test
     public void startsWithWebView() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
     }
 }
